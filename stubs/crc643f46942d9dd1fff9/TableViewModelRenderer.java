@@ -5,5 +5,5 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class TableViewModelRenderer {
-    public abstract View getView(int i, View view, ViewGroup viewGroup);
+    public abstract View getView(int position, View convertView, ViewGroup parent);
 }

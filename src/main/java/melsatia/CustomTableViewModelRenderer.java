@@ -15,7 +15,7 @@ public class CustomTableViewModelRenderer extends TableViewModelRenderer impleme
     public static final String __md_methods = "n_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\n";
     private ArrayList refList;
 
-    private native View n_getView(int i, View view, ViewGroup viewGroup);
+    private native View n_getView(int position, View convertView, ViewGroup parent);
 
     @Override // mono.android.IGCUserPeer
     public void monodroidAddReference(Object obj) {
@@ -56,7 +56,7 @@ public class CustomTableViewModelRenderer extends TableViewModelRenderer impleme
     }
 
     @Override // crc643f46942d9dd1fff9.TableViewModelRenderer
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        return n_getView(i, view, viewGroup);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return n_getView(position, convertView, parent);
     }
 }

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class TableViewRenderer extends FrameLayout {
-    public TableViewRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TableViewRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     public TableViewRenderer(Context context, AttributeSet attributeSet) {

@@ -39,14 +39,14 @@ public class CustomTableViewRenderer extends TableViewRenderer implements IGCUse
         mono.android.Runtime.register("Shell.Droid.Helpers.CustomTableViewRenderer, Shell.Droid", CustomTableViewRenderer.class, "");
     }
 
-    public CustomTableViewRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomTableViewRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         // Activation runs only for this exact class, so a subclass constructor reaching this line
         // skips it.
         if (getClass() == CustomTableViewRenderer.class) {
             // The signature names each parameter type in argument order, separated by colons. It
             // must line up with the Object array passed alongside it.
-            TypeManager.Activate("Shell.Droid.Helpers.CustomTableViewRenderer, Shell.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
+            TypeManager.Activate("Shell.Droid.Helpers.CustomTableViewRenderer, Shell.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
